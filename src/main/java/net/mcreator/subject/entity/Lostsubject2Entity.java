@@ -1,0 +1,28 @@
+package net.mcreator.subject.entity;
+
+import net.mcreator.subject.init.SubjectModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class Lostsubject2Entity extends Monster {
+	public Lostsubject2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SubjectModEntities.LOSTSUBJECT_2.get(), world);
+	}
+
+	public Lostsubject2Entity(EntityType<Lostsubject2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SubjectModEntities.LOSTSUBJECT_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
