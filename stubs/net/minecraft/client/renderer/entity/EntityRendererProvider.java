@@ -11,6 +11,7 @@ public interface EntityRendererProvider<T extends Mob> {
 			return layer;
 		}
 
+		// The model manager.
 		public Object m_266367_() {
 			return this;
 		}
