@@ -69,11 +69,6 @@ public class Subject2Dimension {
         // Get the world (level) the player is moving to
         Level world = entity.m_9236_();
 
-        // The player's position
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
-
         // If the player is going to a specific dimension (like "subject_2"), trigger the function to do something
         if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("subject_:subject_2"))) {
             // Call the execute() function to run custom code for this dimension
